@@ -1,0 +1,28 @@
+package net.mcreator.plagueborn.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.plagueborn.entity.BiegaczniewidzialnyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BiegaczniewidzialnyRenderer extends HumanoidMobRenderer<BiegaczniewidzialnyEntity, HumanoidModel<BiegaczniewidzialnyEntity>> {
+	public BiegaczniewidzialnyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BiegaczniewidzialnyEntity entity) {
+		return new ResourceLocation("plagueborn:textures/entities/rr.png");
+	}
+
+	@Override
+	protected void m_7546_(BiegaczniewidzialnyEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.1f, 0.1f, 0.1f);
+	}
+}

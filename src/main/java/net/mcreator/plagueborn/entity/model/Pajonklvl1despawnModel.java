@@ -1,0 +1,23 @@
+package net.mcreator.plagueborn.entity.model;
+
+import net.mcreator.plagueborn.entity.Pajonklvl1despawnEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Pajonklvl1despawnModel extends GeoModel<Pajonklvl1despawnEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(Pajonklvl1despawnEntity entity) {
+		return new ResourceLocation("plagueborn", "animations/pajonklvl1.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Pajonklvl1despawnEntity entity) {
+		return new ResourceLocation("plagueborn", "geo/pajonklvl1.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Pajonklvl1despawnEntity entity) {
+		return new ResourceLocation("plagueborn", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

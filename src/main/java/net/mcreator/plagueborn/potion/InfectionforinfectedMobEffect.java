@@ -1,0 +1,20 @@
+package net.mcreator.plagueborn.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InfectionforinfectedMobEffect extends MobEffect {
+	public InfectionforinfectedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.plagueborn.infectionforinfected";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
