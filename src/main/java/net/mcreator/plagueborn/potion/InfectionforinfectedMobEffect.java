@@ -1,7 +1,9 @@
 package net.mcreator.plagueborn.potion;
 
+import net.mcreator.plagueborn.procedures.InfectionforinfectedOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class InfectionforinfectedMobEffect extends MobEffect {
 	public InfectionforinfectedMobEffect() {
@@ -11,6 +13,11 @@ public class InfectionforinfectedMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.plagueborn.infectionforinfected";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		InfectionforinfectedOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

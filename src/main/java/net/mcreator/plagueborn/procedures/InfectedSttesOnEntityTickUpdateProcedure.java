@@ -107,8 +107,8 @@ public class InfectedSttesOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
 		}
-		los = Mth.m_216263_(RandomSource.m_216327_(), 1, 89999);
-		glos1 = Mth.m_216263_(RandomSource.m_216327_(), 1, 120000);
+		los = Mth.m_216271_(RandomSource.m_216327_(), 1, 89999);
+		glos1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 120000);
 		if (los == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EggsgEntity(PlaguebornModEntities.EGGSG.get(), (Level) _level);

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4: render layer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public final RenderLayerParent<T, M> f_117344_;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+		f_117344_ = parent;
+	}
+}

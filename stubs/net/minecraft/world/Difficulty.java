@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4: difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

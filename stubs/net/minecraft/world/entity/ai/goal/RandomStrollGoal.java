@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4: random stroll (inert).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

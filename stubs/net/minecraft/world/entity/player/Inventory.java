@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4: player inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.4: armor piece.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	final ArmorMaterial material;
+	final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

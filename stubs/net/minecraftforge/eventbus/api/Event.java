@@ -1,0 +1,14 @@
+// Stand-in for Forge 45: event base.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean c) {
+		canceled = c;
+	}
+}

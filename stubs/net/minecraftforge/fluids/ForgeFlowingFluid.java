@@ -1,0 +1,55 @@
+// Stand-in for Forge 45: fluid made of suppliers.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties p;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		p = properties;
+	}
+
+	public FluidType getFluidType() {
+		return p.type.get();
+	}
+
+	public Item m_6859_() {
+		return p.bucket == null ? Items.f_41852_ : p.bucket.get();
+	}
+
+	public Fluid m_5613_() {
+		return p.still.get();
+	}
+
+	public Fluid m_5615_() {
+		return p.flowing.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.type = type;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}
