@@ -111,7 +111,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		log("sound %s %.1f %.1f %.1f", sound.m_11660_(), pos.m_123341_() + 0.5, (double) pos.m_123342_(), pos.m_123343_() + 0.5);
+		log("sound %s %.1f %.1f %.1f", sound.m_11660_(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
