@@ -24,22 +24,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return p.bucket == null ? Items.f_41852_ : p.bucket.get();
 	}
 
-	public Fluid m_5613_() {
-		return p.still.get();
-	}
-
 	public Fluid m_5615_() {
 		return p.flowing.get();
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
+		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -29,7 +28,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE;
 
 	private static <V> IForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> r = new ForgeRegistry<>(new ResourceLocation(name));

@@ -21,7 +21,7 @@ public abstract class Entity {
 	Vec3 delta = new Vec3(0, 0, 0);
 	double x, y, z;
 	int id;
-	boolean removed, noGravity;
+	boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -98,20 +98,8 @@ public abstract class Entity {
 		delta = new Vec3(x, y, z);
 	}
 
-	public void m_20256_(Vec3 v) {
-		delta = v;
-	}
-
 	public Vec3 m_20184_() {
 		return delta;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_8119_() {

@@ -25,13 +25,11 @@ public class EntityType<T extends Entity> {
 			LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1));
 	final EntityFactory<T> factory;
 	final MobCategory category;
-	final boolean fireImmune;
 	final float width, height;
 
 	EntityType(Builder<T> b) {
 		factory = b.factory;
 		category = b.category;
-		fireImmune = b.fireImmune;
 		width = b.width;
 		height = b.height;
 	}
@@ -60,14 +58,9 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
 		final MobCategory category;
-		boolean fireImmune;
 		float width = 0.6f, height = 1.8f;
 
 		Builder(EntityFactory<T> factory, MobCategory category) {
@@ -80,7 +73,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

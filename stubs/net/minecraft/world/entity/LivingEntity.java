@@ -79,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
@@ -120,7 +116,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
-		if (!removed && !noGravity && f_19853_.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60734_() == Blocks.f_50016_)
+		if (!removed && f_19853_.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60734_() == Blocks.f_50016_)
 			y = Math.floor(y - 0.01);
 	}
 

@@ -15,7 +15,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	final PathNavigation navigation = new PathNavigation(this);
 	LivingEntity target;
-	boolean noAi, persistenceRequired;
+	boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,7 +38,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

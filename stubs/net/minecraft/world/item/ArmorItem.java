@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -13,13 +13,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	final int maxStackSize, maxDamage;
+	final int maxStackSize;
 	final Rarity rarity;
 	final FoodProperties food;
 
 	public Item(Properties p) {
 		maxStackSize = p.stack;
-		maxDamage = p.damage;
 		rarity = p.rarity;
 		food = p.food;
 	}
@@ -39,20 +38,12 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean m_41472_() {
-		return food != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return food;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public static class Properties {
-		int stack = 64, damage;
+		int stack = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
@@ -72,7 +63,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int d) {
-			damage = d;
 			stack = 1;
 			return this;
 		}

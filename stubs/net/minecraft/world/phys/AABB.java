@@ -20,8 +20,4 @@ public class AABB {
 	public boolean m_82381_(AABB o) {
 		return x1 < o.x2 && x2 > o.x1 && y1 < o.y2 && y2 > o.y1 && z1 < o.z2 && z2 > o.z1;
 	}
-
-	public boolean m_82390_(Vec3 v) {
-		return v.f_82479_ >= x1 && v.f_82479_ < x2 && v.f_82480_ >= y1 && v.f_82480_ < y2 && v.f_82481_ >= z1 && v.f_82481_ < z2;
-	}
 }

@@ -36,10 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {

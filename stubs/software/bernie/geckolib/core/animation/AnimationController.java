@@ -35,10 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		reset = true;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public String process(boolean moving) {
 		if (handler.handle(new AnimationState<>(this, moving)) == PlayState.STOP) {
 			state = State.STOPPED;
@@ -53,7 +49,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
