@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -22,7 +23,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -38,6 +41,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /** Jobs 1, 12, 13, 14 and 15: what loading the mod leaves in the registries, tabs, trades and client. */
 class LoadTest {
@@ -89,11 +95,28 @@ class LoadTest {
 		assertEquals(28, own.lines().filter(l -> l.startsWith("entry plagueborn:")).count());
 	}
 
+	static void assertArtExists(ResourceLocation art) {
+		if (art.m_135827_().equals("plagueborn"))
+			assertNotNull(LoadTest.class.getResource("/assets/plagueborn/" + art.m_135815_()), art.toString());
+	}
+
 	@Test
-	void clientGetsRenderersLayersAndScreen() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void clientGetsRenderersLayersAndScreen() throws ReflectiveOperationException {
+		Field geoModel = GeoEntityRenderer.class.getDeclaredField("model");
+		geoModel.setAccessible(true);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("plagueborn"))
-				assertNotNull(Minecraft.renderers.get(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("plagueborn")) {
+				EntityRenderer renderer = Minecraft.renderers.get(type);
+				assertNotNull(renderer, ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+				Entity entity = type.m_20615_(console.server.level);
+				assertArtExists(renderer.m_5478_(entity));
+				if (renderer instanceof GeoEntityRenderer) {
+					GeoModel model = (GeoModel) geoModel.get(renderer);
+					assertArtExists(model.getModelResource((GeoAnimatable) entity));
+					assertArtExists(model.getAnimationResource((GeoAnimatable) entity));
+				}
+			}
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.ZARAZONACIECZ.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.FLOWING_ZARAZONACIECZ.get()));
 		Player player = (Player) EntityType.f_20532_.m_20615_(console.server.level);
