@@ -105,10 +105,11 @@ class LoadTest {
 	void clientGetsRenderersLayersAndScreen() throws ReflectiveOperationException {
 		Field geoModel = GeoEntityRenderer.class.getDeclaredField("model");
 		geoModel.setAccessible(true);
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("plagueborn")) {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			if (id.m_135827_().equals("plagueborn")) {
 				EntityRenderer renderer = Minecraft.renderers.get(type);
-				assertNotNull(renderer, ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+				assertNotNull(renderer, id.toString());
 				Entity entity = type.m_20615_(console.server.level);
 				assertArtExists(renderer.m_5478_(entity));
 				if (renderer instanceof GeoEntityRenderer) {
@@ -117,6 +118,7 @@ class LoadTest {
 					assertArtExists(model.getAnimationResource((GeoAnimatable) entity));
 				}
 			}
+		}
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.ZARAZONACIECZ.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.FLOWING_ZARAZONACIECZ.get()));
 		Player player = (Player) EntityType.f_20532_.m_20615_(console.server.level);
