@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4: tool tier.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
 	int m_6609_();
 
@@ -11,4 +13,6 @@ public interface Tier {
 	int m_6604_();
 
 	int m_6601_();
+
+	Ingredient m_6282_();
 }

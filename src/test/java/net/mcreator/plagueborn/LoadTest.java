@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.plagueborn.client.gui.BlightedSmelterGUIScreen;
 import net.mcreator.plagueborn.init.PlaguebornModBlocks;
@@ -119,6 +123,14 @@ class LoadTest {
 				}
 			}
 		}
+		List<String> drawn = new ArrayList<>();
+		EntityRenderer zaraz = Minecraft.renderers.get(PlaguebornModEntities.ZARAZ.get());
+		zaraz.m_7392_(PlaguebornModEntities.ZARAZ.get().m_20615_(console.server.level), 0, 0, new PoseStack(), type -> {
+			drawn.add(type.name);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of("entity_cutout plagueborn:textures/entities/szczala.png"), drawn);
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.ZARAZONACIECZ.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.FLOWING_ZARAZONACIECZ.get()));
 		Player player = (Player) EntityType.f_20532_.m_20615_(console.server.level);

@@ -40,7 +40,7 @@ class MobTest {
 		int villager = c.summon("plagueborn:poisoned_villager", 0.5, 0, 0.5);
 		c.summon("minecraft:player", 5.5, 0, 0.5);
 		c.until("^added \\d+ plagueborn:robal ", 2000000);
-		c.until("^sound plagueborn:kopuchatyujest ", 1);
+		c.until("^sound plagueborn:kopuchatyujest ", 2000000);
 		c.until("^effect " + villager + " plagueborn:infectionforinfected ", 1);
 		String out = "";
 		for (int i = 0; i < 30000 && !out.contains("plagueborn:humanflesh"); i++)
@@ -58,8 +58,8 @@ class MobTest {
 		c.summon("plagueborn:infected_miner", 0.5, 1, 0.5);
 		assertFalse(c.run("tick 29").contains("block "));
 		assertTrue(c.run("tick").contains("block 0 0 0 minecraft:air"));
-		String dug = c.run("tick 3");
-		assertTrue(dug.contains("block 0 -1 0 minecraft:air") && dug.contains("block 0 -2 0 minecraft:air"), dug);
+		assertFalse(c.run("tick 29").contains("block "));
+		assertTrue(c.run("tick").contains("block 0 -1 0 minecraft:air"));
 		c.until("^block 0 1 1 minecraft:air$", 200);
 	}
 

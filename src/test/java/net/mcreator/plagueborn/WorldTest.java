@@ -16,7 +16,7 @@ class WorldTest {
 		Map<String, String[]> mobs = Map.of("niewidzak", new String[] {"snow", "zarazonaciecz"}, "biegaczniewidzialny", new String[] {"snow", "zarazonaciecz"},
 				"stawiaczberel", new String[] {"", "zarazonaciecz"}, "stawiaczberel_c_2", new String[] {"", "zarazonaciecz"},
 				"scepter_placerlvl_4", new String[] {"", "zarazonaciecz"}, "h_iveborn_septor", new String[] {"snow", "zarazonaciecz"},
-				"poisoned_villager", new String[] {"snow", "zaraza"}, "cig_c_2", new String[] {"snow", "zarazonaciecz"},
+				"poisoned_villager", new String[] {"snow", "zarazonaciecz"}, "cig_c_2", new String[] {"snow", "zarazonaciecz"},
 				"infected_cavon_c_2", new String[] {"snow", "zarazonaciecz"});
 		mobs.forEach((mob, expect) -> {
 			Console c = new Console(2);

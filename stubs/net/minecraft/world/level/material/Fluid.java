@@ -1,5 +1,13 @@
 // Stand-in for Minecraft 1.19.4: fluid.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 }

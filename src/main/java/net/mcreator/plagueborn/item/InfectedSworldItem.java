@@ -3,6 +3,7 @@ package net.mcreator.plagueborn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class InfectedSworldItem extends SwordItem {
 	public InfectedSworldItem() {
@@ -25,6 +26,10 @@ public class InfectedSworldItem extends SwordItem {
 
 			public int m_6601_() {
 				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

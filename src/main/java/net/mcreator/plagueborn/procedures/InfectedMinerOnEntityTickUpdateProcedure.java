@@ -10,6 +10,11 @@ public class InfectedMinerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// one round at a time: the next starts once the 300 ticks of the last are over
+		entity.getPersistentData().m_128347_("timerminer", (entity.getPersistentData().m_128459_("timerminer") - 1));
+		if (entity.getPersistentData().m_128459_("timerminer") > 0)
+			return;
+		entity.getPersistentData().m_128347_("timerminer", 300);
 		// dig down four times, then tunnel forward along +Z, one step every 30 ticks
 		PlaguebornMod.queueServerWork(30, () -> {
 			world.m_46961_(BlockPos.m_274561_(x, (entity.m_20186_() - 1), z), false);

@@ -68,7 +68,7 @@ public class PoisonedVillagerOnEntityTickUpdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_49990_) {
-			world.m_7731_(BlockPos.m_274561_(x, y + -1, z), PlaguebornModBlocks.ZARAZA.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + -1, z), PlaguebornModBlocks.ZARAZONACIECZ.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
 		}
@@ -157,7 +157,7 @@ public class PoisonedVillagerOnEntityTickUpdateProcedure {
 		}
 		ez = Mth.m_216271_(RandomSource.m_216327_(), 1, 90000);
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
-			if (losowanie < 4) {
+			if (ez < 4) {
 				world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
