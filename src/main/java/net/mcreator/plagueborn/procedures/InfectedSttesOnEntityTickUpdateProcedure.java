@@ -111,7 +111,7 @@ public class InfectedSttesOnEntityTickUpdateProcedure {
 		glos1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 120000);
 		if (los == 2) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new EggsgEntity(PlaguebornModEntities.EGGSG.get(), (Level) _level);
+				Entity entityToSpawn = new EggsgEntity(PlaguebornModEntities.EGGSG.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,7 +34,7 @@ public class StawiaczberelOnEntityTickUpdateProcedure {
 			losowanie = Mth.m_216271_(RandomSource.m_216327_(), 1, 60000);
 			if (LOS2 < 4 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new Berlolvl2Entity((EntityType<Berlolvl2Entity>) PlaguebornModEntities.BERLOLVL_2.get(), _level);
+					Entity _ent = new Berlolvl2Entity(PlaguebornModEntities.BERLOLVL_2.get(), _level);
 					_ent.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (_ent instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, _level.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
