@@ -17,10 +17,10 @@ public class AnimalinfectioneffecntProcedure {
 			return;
 		double zygilos = 0;
 		double demage = 0;
-		double wolnekopanielos = 0;
+		double oslabienielos = 0;
 		zygilos = Mth.m_216271_(RandomSource.m_216327_(), 1, 60000);
 		demage = Mth.m_216271_(RandomSource.m_216327_(), 1, 30000);
-		wolnekopanielos = Mth.m_216271_(RandomSource.m_216327_(), 1, 60000);
+		oslabienielos = Mth.m_216271_(RandomSource.m_216327_(), 1, 60000);
 		if (zygilos == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) Mth.m_216263_(RandomSource.m_216327_(), 100, 250), 1));
@@ -28,7 +28,7 @@ public class AnimalinfectioneffecntProcedure {
 		if (demage == 2) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 3);
 		}
-		if (wolnekopanielos == Mth.m_216271_(RandomSource.m_216327_(), 40, 200)) {
+		if (oslabienielos == Mth.m_216271_(RandomSource.m_216327_(), 40, 200)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 165, 1));
 		}

@@ -120,7 +120,7 @@ public class HIvebornSeptorOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (!((entity instanceof LivingEntity _livLivEnt ? _livLivEnt.m_21023_(PlaguebornModMobEffects.INFECTIONFORINFECTED.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PlaguebornModMobEffects.INFECTIONFORINFECTED.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PlaguebornModMobEffects.INFECTIONFORINFECTED.get(), 400, 1, false, false));
 		}

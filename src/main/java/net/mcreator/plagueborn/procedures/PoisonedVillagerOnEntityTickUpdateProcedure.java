@@ -30,7 +30,7 @@ public class PoisonedVillagerOnEntityTickUpdateProcedure {
 			return;
 		double losowanie = 0;
 		double losowaniepotwora = 0;
-		double ez = 0;
+		double losowaniekaszlu = 0;
 		double ezez = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50493_) {
 			world.m_7731_(BlockPos.m_274561_(x, y + -1, z), PlaguebornModBlocks.ZARAZA.get().m_49966_(), 3);
@@ -155,9 +155,9 @@ public class PoisonedVillagerOnEntityTickUpdateProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		ez = Mth.m_216271_(RandomSource.m_216327_(), 1, 90000);
+		losowaniekaszlu = Mth.m_216271_(RandomSource.m_216327_(), 1, 90000);
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
-			if (ez < 4) {
+			if (losowaniekaszlu < 4) {
 				world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -24,13 +24,13 @@ public class ScepterPlacerlvl4OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double losowanie = 0;
-		double fff = 0;
+		double losowanieberlalvl4 = 0;
 		double losowanieberlalvl3 = 0;
 		// Rare random spawns while no berel or scepter is nearby
 		if ((world.m_6443_(GlobalberelEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) || (world.m_6443_(ScepterLVL4Entity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty())) {
 			losowanie = Mth.m_216271_(RandomSource.m_216327_(), 1, 150000);
 			losowanieberlalvl3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
-			fff = Mth.m_216271_(RandomSource.m_216327_(), 1, 50000);
+			losowanieberlalvl4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 50000);
 			if ((losowanie < 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Berlolvl2Entity(PlaguebornModEntities.BERLOLVL_2.get(), _level);
@@ -59,7 +59,7 @@ public class ScepterPlacerlvl4OnEntityTickUpdateProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((fff < 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
+			if ((losowanieberlalvl4 < 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ScepterLVL4Entity(PlaguebornModEntities.SCEPTER_LVL_4.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);

@@ -27,7 +27,7 @@ public class StawberC2Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double fff = 0;
+		double losowanieblokuberla = 0;
 		double LOS2 = 0;
 		double losowaniepotwora = 0;
 		double losowanieberlalvl3 = 0;
@@ -35,7 +35,7 @@ public class StawberC2Procedure {
 		if ((world.m_6443_(GlobalberelEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty())) {
 			losowanie = Mth.m_216271_(RandomSource.m_216327_(), 1, 5999);
 			losowanieberlalvl3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10000);
-			fff = Mth.m_216271_(RandomSource.m_216327_(), 1, 50000);
+			losowanieblokuberla = Mth.m_216271_(RandomSource.m_216327_(), 1, 50000);
 			if ((losowanie < 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Berlolvl2Entity(PlaguebornModEntities.BERLOLVL_2.get(), _level);
@@ -64,7 +64,7 @@ public class StawberC2Procedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((fff < 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
+			if ((losowanieblokuberla < 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_)) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), PlaguebornModBlocks.BERLOLVL2.get().m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 1);
