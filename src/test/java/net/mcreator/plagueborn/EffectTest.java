@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10 and the server-work queue: infections passed by hits, the three effects, delayed work. */
+/** Infections passed by hits, the three effects, and work queued for later server ticks. */
 class EffectTest {
 	@Test
 	void wielikanimatedInfectsWhoHitsIt() {

@@ -49,7 +49,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Jobs 1, 12, 13, 14 and 15: what loading the mod leaves in the registries, tabs, trades and client. */
+/** What loading the mod leaves in the registries, tabs, trades and client. */
 class LoadTest {
 	final Console console = new Console(1);
 
@@ -133,7 +133,7 @@ class LoadTest {
 		assertEquals(List.of("entity_cutout plagueborn:textures/entities/szczala.png"), drawn);
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.ZARAZONACIECZ.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(PlaguebornModFluids.FLOWING_ZARAZONACIECZ.get()));
-		Player player = (Player) EntityType.f_20532_.m_20615_(console.server.level);
+		Player player = EntityType.f_20532_.m_20615_(console.server.level);
 		Object screen = MenuScreens.getConstructor(PlaguebornModMenus.BLIGHTED_SMELTER_GUI.get()).m_96214_(null, new Inventory(player), Component.m_237115_("gui"));
 		assertInstanceOf(BlightedSmelterGUIScreen.class, screen);
 	}

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.entity.item.ItemEntity;
 
-/** Jobs 5, 6, 7, 8 and 11: the breeding, laying, digging and fighting mobs. */
+/** The breeding, laying, digging and fighting mobs. */
 class MobTest {
 	@Test
 	void hiveBreedsRegeneratesAndAnimates() {

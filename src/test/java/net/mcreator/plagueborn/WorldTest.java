@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3 and 4: what the plague mobs do to the ground, the scepters they raise, and how long they live. */
+/** What the plague mobs do to the ground, the scepters they raise, and how long they live. */
 class WorldTest {
 	@Test
 	void mobsInfectTheGroundUnderThem() {
@@ -35,7 +35,7 @@ class WorldTest {
 	}
 
 	@Test
-	void placersRaiseScepersAndVanish() {
+	void placersRaiseSceptersAndVanish() {
 		Console c = new Console(3);
 		c.floor(12);
 		for (int x = -10; x < 10; x++) {
