@@ -42,7 +42,7 @@ public class Minecraft {
 		providers.forEach((t, p) -> renderers.put(t, p.m_174009_(ctx)));
 	}
 
-	private static Supplier<LayerDefinition> humanoid(float g, int h) {
-		return () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(g), 0), 64, h);
+	private static Supplier<LayerDefinition> humanoid(float grow, int texHeight) {
+		return () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(grow), 0), 64, texHeight);
 	}
 }

@@ -40,14 +40,14 @@ public class MinecraftServer {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		Map<Entity, List<Double>> was = new IdentityHashMap<>();
+		Map<Entity, List<Double>> positionsBefore = new IdentityHashMap<>();
 		for (Entity e : level.entities())
-			was.put(e, xyz(e));
+			positionsBefore.put(e, xyz(e));
 		level.tick();
 		for (Entity e : List.copyOf(level.entities()))
 			if (e instanceof GeoAnimatable g)
 				for (AnimationController<?> c : g.getAnimatableInstanceCache().getManagerForId(e.m_19879_()).getAnimationControllers().values()) {
-					String started = c.process(was.containsKey(e) && !xyz(e).equals(was.get(e)));
+					String started = c.process(positionsBefore.containsKey(e) && !xyz(e).equals(positionsBefore.get(e)));
 					if (started != null)
 						level.events.add("animation " + e.m_19879_() + " " + started);
 				}

@@ -10,19 +10,19 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record L(Class<?> type, Consumer<Event> fn) {
+	private record Listener(Class<?> type, Consumer<Event> fn) {
 	}
 
-	private final List<L> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean st = target instanceof Class;
-		Class<?> c = st ? (Class<?>) target : target.getClass();
+		boolean isStatic = target instanceof Class;
+		Class<?> c = isStatic ? (Class<?>) target : target.getClass();
 		for (Method m : c.getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == st)
-				listeners.add(new L(m.getParameterTypes()[0], e -> {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isStatic)
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 					try {
-						m.invoke(st ? null : target, e);
+						m.invoke(isStatic ? null : target, e);
 					} catch (InvocationTargetException x) {
 						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
 					} catch (IllegalAccessException x) {

@@ -10,22 +10,22 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		p = properties;
+		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return p.type.get();
+		return properties.type.get();
 	}
 
 	public Item m_6859_() {
-		return p.bucket == null ? Items.f_41852_ : p.bucket.get();
+		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
 	}
 
 	public Fluid m_5615_() {
-		return p.flowing.get();
+		return properties.flowing.get();
 	}
 
 	public static class Properties {

@@ -139,9 +139,9 @@ public class ModLoader {
 			bus.post(event);
 	}
 
-	private static void setup(List<IEventBus> buses, Supplier<ParallelDispatchEvent> event) {
+	private static void setup(List<IEventBus> buses, Supplier<ParallelDispatchEvent> newEvent) {
 		for (IEventBus bus : buses) {
-			ParallelDispatchEvent e = event.get();
+			ParallelDispatchEvent e = newEvent.get();
 			bus.post(e);
 			e.work.forEach(Runnable::run);
 		}

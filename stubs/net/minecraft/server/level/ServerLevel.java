@@ -59,9 +59,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 							if (!name.endsWith(".json"))
 								continue;
 							String json = Files.readString(p);
-							Matcher m = MESSAGE_ID.matcher(json), e = EXHAUSTION.matcher(json);
+							Matcher messageId = MESSAGE_ID.matcher(json), exhaustion = EXHAUSTION.matcher(json);
 							r.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(ns, name.substring(0, name.length() - 5))),
-									new DamageType(m.find() ? m.group(1) : "", e.find() ? Float.parseFloat(e.group(1)) : 0));
+									new DamageType(messageId.find() ? messageId.group(1) : "", exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0));
 						}
 					}
 				}
