@@ -4,7 +4,6 @@ import net.mcreator.plagueborn.init.PlaguebornModEntities;
 import net.mcreator.plagueborn.procedures.HIvebornSeptorOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -84,11 +83,7 @@ public class HIvebornSeptorEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		HIvebornSeptorOnEntityTickUpdateProcedure.execute(this.f_19853_, x, y, z, entity);
+		HIvebornSeptorOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

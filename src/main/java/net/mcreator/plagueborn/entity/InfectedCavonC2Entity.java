@@ -108,20 +108,13 @@ public class InfectedCavonC2Entity extends PathfinderMob implements RangedAttack
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Jakzabijelvl2Procedure.execute(this.f_19853_, x, y, z);
+		Jakzabijelvl2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		ZamienianiepodlogiProcedure.execute(this.f_19853_, x, y, z, entity);
+		ZamienianiepodlogiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
